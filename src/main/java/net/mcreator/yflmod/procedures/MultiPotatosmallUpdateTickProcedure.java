@@ -22,7 +22,7 @@ public class MultiPotatosmallUpdateTickProcedure {
 				BlockState _bs = YflModModBlocks.MULTI_POTATO.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// Carries over matching block-state properties; mismatched values are

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
+			@Nullable Entity entity) {
+		this.position = position;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
+		@SuppressWarnings("unchecked")
+		ResourceKey<Registry<T>> typed = (ResourceKey<Registry<T>>) key;
+		return Registry.of(typed);
+	}
+}

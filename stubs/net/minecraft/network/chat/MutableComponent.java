@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+package net.minecraft.network.chat;
+
+public class MutableComponent extends Component {
+	MutableComponent(String text) {
+		super(text);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// The values an entity shares with clients; with no network here, only the server-side bookkeeping is kept.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Map<Integer, Object> values = new HashMap<>();
+
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		if (values.putIfAbsent(accessor.id(), value) != null)
+			throw new IllegalArgumentException("Duplicate id value for " + accessor.id());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor.id()))
+			throw new IllegalArgumentException("Unknown data id " + accessor.id());
+		return (T) values.get(accessor.id());
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		m_135370_(accessor);
+		values.put(accessor.id(), value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
