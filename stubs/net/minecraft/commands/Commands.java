@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // The game's command system is not rebuilt: each command line is recorded with its source position, not executed.
 package net.minecraft.commands;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's registry (the game is not rebuilt here): ids mapped to objects, in registration order.
+// Minecraft 1.20.1 stand-in, not the game: ids mapped to objects, in registration order.
 package net.minecraft.core;
 
 import java.util.Collection;
@@ -32,11 +32,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public T getValue(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	@Override
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Collection<T> getValues() {

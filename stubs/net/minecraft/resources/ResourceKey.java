@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // One overworld; each server tick posts the tick event's start, ticks the level, then posts its end.
 package net.minecraft.server;
 

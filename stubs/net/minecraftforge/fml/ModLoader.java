@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's mod loader (Forge is not rebuilt here). It does Forge's part for the mods on the classpath:
-// reads META-INF/mods.toml, constructs each @Mod class, registers the mod's @Mod.EventBusSubscriber classes on their
-// buses (client ones too: this stand-in is client and server in one), posts the registry events, common setup,
-// attribute creation and the client's layer and renderer registration. Loading happens once per run.
+// Forge 47 stand-in, not Forge: its mod loader. Once a run, it reads META-INF/mods.toml, constructs the @Mod class,
+// registers the mod's @Mod.EventBusSubscriber classes (client ones too: the stand-in is client and server in one), and
+// posts the registry events, common setup, attribute creation and the client's layer and renderer registration.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

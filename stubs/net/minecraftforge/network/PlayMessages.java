@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's class of the same name (Forge is not rebuilt here).
+// Forge 47 stand-in, not Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -9,13 +9,9 @@ import net.minecraft.world.entity.EntityType;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		public final EntityType<?> type;
-		public final double x, y, z;
 
 		SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.x = entity.m_20185_();
-			this.y = entity.m_20186_();
-			this.z = entity.m_20189_();
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's class of the same name (Forge is not rebuilt here): fills its registry when the matching
-// RegisterEvent is posted on the bus it was registered on.
+// Forge 47 stand-in, not Forge: fills its registry when the matching RegisterEvent is posted on its bus.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's interface of the same name (Forge is not rebuilt here).
+// Forge 47 stand-in, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
 
 	ResourceKey<Registry<T>> getRegistryKey();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -32,7 +32,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})
-			part.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 }

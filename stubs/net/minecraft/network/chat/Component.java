@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // Translation is left to the client's language files: a translatable component keeps its key.
 package net.minecraft.network.chat;
 

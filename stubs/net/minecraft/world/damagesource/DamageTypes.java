@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // The damage types are data in the game; here the ones used are put in their registry when this class loads.
 package net.minecraft.world.damagesource;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -77,10 +77,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -113,10 +109,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_6144_() {
 		return false;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // A living entity keeps health (its maximum from the registered attributes), effects, stuck arrows, death time and
 // the item it is using.
 package net.minecraft.world.entity;
@@ -102,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21317_(int count) {
 		this.arrowCount = count;
-	}
-
-	public boolean m_6162_() {
-		return false;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // Placing a block item sets the block's placement state and, as Forge does, posts the entity place event.
 package net.minecraft.world.item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // Forge's item extensions are folded in: the client extensions are set up when the item is made.
 package net.minecraft.world.item;
 
@@ -19,12 +19,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	private IClientItemExtensions clientExtensions = new IClientItemExtensions() {
 	};
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.initializeClient(extensions -> this.clientExtensions = extensions);
 	}
 
@@ -39,10 +37,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -74,11 +68,9 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	// nothing here reads an item's stack size or rarity
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

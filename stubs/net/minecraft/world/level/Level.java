@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // A level keeps block states by position (air where unset) and a list of entities; sounds and explosions are recorded
 // where a caller can read them.
 package net.minecraft.world.level;

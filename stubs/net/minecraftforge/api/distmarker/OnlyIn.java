@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's annotation of the same name (Forge is not rebuilt here).
+// Forge 47 stand-in, not Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's class of the same name (Forge is not rebuilt here).
+// Forge 47 stand-in, not Forge.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,5 +1,5 @@
-// Stand-in for Forge 47's event bus (Forge is not rebuilt here): dispatches each posted event to the @SubscribeEvent
-// methods whose parameter type it is an instance of: static ones of a registered class, instance ones of an object.
+// Forge 47 stand-in, not Forge: posts each event to the @SubscribeEvent methods taking it, static ones of a
+// registered class, instance ones of a registered object.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

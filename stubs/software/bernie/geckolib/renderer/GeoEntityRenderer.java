@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's class of the same name (GeckoLib is not rebuilt here).
+// GeckoLib 4 stand-in, not GeckoLib.
 // Each render loads the model's geo, animation and texture files from the mod's assets, failing when one is missing,
 // then runs the animatable's controllers.
 package software.bernie.geckolib.renderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // There is no renderer: a part keeps its cubes and children, and drawing it draws nothing.
 package net.minecraft.client.model.geom;
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
-// Draws the entity as the item it supplies.
+// Minecraft 1.20.1 stand-in, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

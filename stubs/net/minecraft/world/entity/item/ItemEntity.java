@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -26,11 +26,5 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	@Override
-	public void m_6075_() {
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

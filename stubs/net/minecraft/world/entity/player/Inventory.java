@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -25,23 +25,15 @@ public class Inventory {
 		return stacks;
 	}
 
-	// merges into stacks of the same item, then fills empty slots; true when all of it was taken
+	// puts the stack in the first empty slot; false when there is none
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
-			ItemStack held = f_35974_.get(slot);
-			if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.getCount(), stack.m_41720_().getMaxStackSize() - held.getCount());
-				held.m_41764_(held.getCount() + moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
+		for (int slot = 0; slot < f_35974_.size(); slot++) {
 			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
+				f_35974_.set(slot, stack);
+				return true;
 			}
 		}
-		return stack.m_41619_();
+		return false;
 	}
 
 	// the crafting grid is empty while no menu is open, as it is here, so only the inventory is searched

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // An arrow hits the first living entity along its path: it hurts it, sticks in it (one more arrow count), runs its
 // post-hurt effects and is gone.
 package net.minecraft.world.entity.projectile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // A projectile flies in a straight line: each tick it moves by its motion.
 package net.minecraft.world.entity.projectile;
 
@@ -31,8 +31,6 @@ public abstract class Projectile extends Entity {
 		Vec3 motion = direction.add(m_9236_().m_213780_().nextDouble() * spread - spread / 2, m_9236_().m_213780_().nextDouble() * spread - spread / 2,
 				m_9236_().m_213780_().nextDouble() * spread - spread / 2).scale(speed);
 		this.m_20256_(motion);
-		this.m_146922_((float) (Math.atan2(motion.x, motion.z) * 180 / Math.PI));
-		this.setXRot((float) (Math.atan2(motion.y, Math.hypot(motion.x, motion.z)) * 180 / Math.PI));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {

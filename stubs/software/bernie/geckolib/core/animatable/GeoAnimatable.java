@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's class of the same name (GeckoLib is not rebuilt here).
+// GeckoLib 4 stand-in, not GeckoLib.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

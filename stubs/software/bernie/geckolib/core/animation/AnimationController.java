@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's class of the same name (GeckoLib is not rebuilt here).
+// GeckoLib 4 stand-in, not GeckoLib.
 // There is no keyframe clock here: an animation that plays once runs out at the frame after the one it began in;
 // a looping one runs until it is replaced or stopped. Asking for the animation already set changes nothing, unless a
 // reset was forced.

@@ -24,16 +24,10 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class YokoAngryEntity extends Monster implements GeoEntity {
-	/**
-	 * A one-shot animation requested by name; EntityAnimationFactory moves it into animationprocedure
-	 * and sets it back to "undefined".
-	 */
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(YokoAngryEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(YokoAngryEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/**
-	 * The animation the procedure controller plays once; "empty" while there is none.
-	 */
+	// played once by the procedure controller; "empty" while there is none
 	public String animationprocedure = "empty";
 
 	public YokoAngryEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -68,9 +62,7 @@ public class YokoAngryEntity extends Monster implements GeoEntity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * Natural spawning is not asked for, so there is nothing to register.
-	 */
+	// nothing asks for natural spawning, so there is nothing to register
 	public static void init() {
 	}
 
@@ -89,8 +81,7 @@ public class YokoAngryEntity extends Monster implements GeoEntity {
 			return PlayState.STOP;
 		AnimationController<YokoAngryEntity> controller = event.getController();
 		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			// Asking again for an animation that has played out leaves the controller stopped, so
-			// the request is done.
+			// asking again for an animation that has played out leaves the controller stopped: done
 			controller.setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
 				this.animationprocedure = "empty";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's class of the same name (the game is not rebuilt here).
+// Minecraft 1.20.1 stand-in, not the game.
 // Nothing reads a block's material settings here, so the properties keep none of them.
 package net.minecraft.world.level.block.state;
 
