@@ -1,66 +1,21 @@
 package net.mcreator.yflmod.entity;
 
-import net.mcreator.yflmod.procedures.MultiSecondWAVEOnEntityTickUpdateProcedure;
 import net.mcreator.yflmod.init.YflModModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.mcreator.yflmod.procedures.MultiSecondWAVEOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class MultiSecondWAVEEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MultiSecondWAVEEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MultiSecondWAVEEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	// played once by the procedure controller; "empty" while there is none
-	public String animationprocedure = "empty";
-
+public class MultiSecondWAVEEntity extends AnimatedMonster {
 	public MultiSecondWAVEEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(YflModModEntities.MULTI_SECOND_WAVE.get(), world);
 	}
 
 	public MultiSecondWAVEEntity(EntityType<MultiSecondWAVEEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "multas");
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		super(type, world, "multas", "multas");
 	}
 
 	@Override
@@ -75,37 +30,5 @@ public class MultiSecondWAVEEntity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 1000).m_22268_(Attributes.f_22281_, 3);
-	}
-
-	private PlayState movementPredicate(AnimationState<MultiSecondWAVEEntity> event) {
-		if (!this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.multas.walk" : "animation.multas.idle"));
-	}
-
-	private PlayState procedurePredicate(AnimationState<MultiSecondWAVEEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		AnimationController<MultiSecondWAVEEntity> controller = event.getController();
-		if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-			// asking again for an animation that has played out leaves the controller stopped: done
-			controller.setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (controller.getAnimationState() == AnimationController.State.STOPPED) {
-				this.animationprocedure = "empty";
-				controller.forceAnimationReset();
-			}
-		}
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }
