@@ -22,15 +22,11 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final float width, height;
-	private final boolean fireImmune;
-	private final String id;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
-		this.id = id;
 	}
 
 	public T create(Level level) {
@@ -53,24 +49,14 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	// network tracking is not rebuilt: its settings are accepted and not kept
+	// nothing burns and nothing is sent over a network here: those settings are accepted and not kept
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -97,7 +83,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -108,7 +93,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, fireImmune, id);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		Item.registerBlock(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public void place(BlockPlaceContext context) {
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos();

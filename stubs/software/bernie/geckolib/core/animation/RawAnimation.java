@@ -37,9 +37,4 @@ public final class RawAnimation {
 	public int hashCode() {
 		return stages.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return stages.toString();
-	}
 }
