@@ -24,7 +24,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.getClickedPos();
 		BlockState state = block.m_5573_(context);
 		level.m_7731_(pos, state, 11);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, context.getPlayer()));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
 		context.getItemInHand().m_41774_(1);
 	}
 }
