@@ -55,19 +55,18 @@ public class MultiOnEntityTickUpdateProcedure {
 						}
 					}.compareDistOf(x, y, z)).toList()) {
 				// The health test reads the ticking entity, not the iterated one; a non-living
-				// entity yields -1 and always passes. Both commands target @p, the player nearest
-				// the source point, once per player found, so several players in range repeat the
-				// same effect on one target.
+				// entity yields -1 and always passes. Both commands run at the iterated player's
+				// position, so @p is that player and each player in range gets the effects.
 				if (entityiterator instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 100) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
+										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"/effect give @p minecraft:slowness 6 5 true");
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
+										Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"/effect give @p minecraft:slow_falling 6 5 true");
 				}
 			}

@@ -61,7 +61,7 @@ class MobTest {
 		for (int tick = 0; tick < 5000 && host.commands("/effect").isEmpty(); tick++)
 			host.tick(1);
 		Commands.Executed slowness = host.commands("/effect give @p minecraft:slowness 6 5 true").get(0);
-		assertEquals(List.of(0.5, 64.0, 5.5), List.of(slowness.position().x, slowness.position().y, slowness.position().z));
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(slowness.position().x, slowness.position().y, slowness.position().z));
 		assertEquals(1, host.commands("/effect give @p minecraft:slow_falling 6 5 true").size());
 	}
 
