@@ -3,7 +3,6 @@ package net.mcreator.yflmod.procedures;
 import net.mcreator.yflmod.init.YflModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class MultiEntityIsHurtProcedure {
 		// ServerLevel, so client calls do nothing.
 		if (Random <= 0.5) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) YflModModEntities.YOKO.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				YflModModEntities.YOKO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }

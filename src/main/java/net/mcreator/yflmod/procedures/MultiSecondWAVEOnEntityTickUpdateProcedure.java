@@ -64,7 +64,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 				{
 					// Every pass rolls a fresh x/z offset, so several TNT in the same tick land
 					// apart.
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_,
@@ -77,7 +77,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) <= 500
 					&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) > 200) {
 				{
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_,
@@ -90,7 +90,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) <= 200
 					&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) > 0) {
 				{
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_,
@@ -151,7 +151,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 				{
 					// Each pass launches one fireball and one skull with independent random
 					// directions.
-					for (int index3 = 0; index3 < (int) (3); index3++) {
+					for (int index3 = 0; index3 < 3; index3++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 							_entityToSpawn.m_6034_(x, 20 + y, z);
@@ -191,7 +191,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(40), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if ((entityiterator instanceof Player)) {
+						if (entityiterator instanceof Player) {
 							// The block drops at each player's x/z, but its height is taken from
 							// the boss's y plus 20, not the player's.
 							if (world instanceof ServerLevel _level)
@@ -212,7 +212,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 						// players or not.
 						Random = Math.random();
 						if (Random <= 0.8) {
-							if ((entityiterator instanceof Player)) {
+							if (entityiterator instanceof Player) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = YflModModEntities.YOKO_MUTANT.get().m_262496_(_level,
 											BlockPos.m_274561_(entityiterator.m_20185_() + 0, 20 + y, entityiterator.m_20189_() + 0), MobSpawnType.MOB_SUMMONED);
@@ -222,7 +222,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 								}
 							}
 						} else if (Random <= 1) {
-							if ((entityiterator instanceof Player)) {
+							if (entityiterator instanceof Player) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = YflModModEntities.ZWIERZAAK.get().m_262496_(_level,
 											BlockPos.m_274561_(entityiterator.m_20185_() + 0, 20 + y, entityiterator.m_20189_() + 0), MobSpawnType.MOB_SUMMONED);
@@ -257,7 +257,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 				// Applied only on the logical server. It lasts 60 ticks (3 s) at amplifier 3, the
 				// fourth level, with the visible flag set to false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, true));
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class PCBlockAddedProcedure {
 								// This re-check is needed because the block may have been broken
 								// or replaced during the wait. In that case no removal or
 								// explosion happens.
-								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == YflModModBlocks.PC.get()) {
+								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == YflModModBlocks.PC.get()) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y, z);
 										BlockState _bs = Blocks.f_50016_.m_49966_();
