@@ -10,7 +10,6 @@ public class Megaphone3ItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double luck = 0;
 		// Replace one MEGAPHONE_3 with a randomly chosen other megaphone
 		if (entity instanceof Player _player) {
 			// The comparison is by item only, so any MEGAPHONE_3 stack matches regardless of its
@@ -21,7 +20,7 @@ public class Megaphone3ItemInInventoryTickProcedure {
 		}
 		// Math.random() lies in the range [0, 1), so the last branch always catches what is left
 		// and one megaphone is always given. Each branch has roughly a one-third chance.
-		luck = Math.random();
+		double luck = Math.random();
 		if (luck <= 0.33) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(YflModModItems.MEGAPHONE_2.get()).m_41777_();

@@ -37,12 +37,11 @@ public class MultiOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// The else-if chain splits one roll into bands: ≤0.005 (0.5%), 0.005–0.01 (0.5%),
 		// 0.01–0.012 (0.2%), 0.012–0.015 (0.3%), 0.015–0.02 (0.5%), 0.02–0.025 (0.5%); 97.5% of
 		// ticks do nothing.
-		Random = Math.random();
-		if (Random <= 0.005) {
+		double luck = Math.random();
+		if (luck <= 0.005) {
 			// Box is the point at (x, y, z) grown by 15 in every direction, so entities up to 15
 			// blocks away per axis; sorted nearest first by squared distance.
 			for (Entity entityiterator : world
@@ -70,7 +69,7 @@ public class MultiOnEntityTickUpdateProcedure {
 								"/effect give @p minecraft:slow_falling 6 5 true");
 				}
 			}
-		} else if (Random <= 0.01) {
+		} else if (luck <= 0.01) {
 			for (Entity entityiterator : world
 					.m_6443_(Entity.class,
 							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(15),
@@ -246,7 +245,7 @@ public class MultiOnEntityTickUpdateProcedure {
 					});
 				}
 			}
-		} else if (Random <= 0.012) {
+		} else if (luck <= 0.012) {
 			for (Entity entityiterator : world
 					.m_6443_(Entity.class,
 							new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(15),
@@ -283,7 +282,7 @@ public class MultiOnEntityTickUpdateProcedure {
 					});
 				}
 			}
-		} else if (Random <= 0.015) {
+		} else if (luck <= 0.015) {
 			// Falls back to -1 for a non-living entity, which passes the check.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 100) {
 				// Drops the block from 10 above, offset by a random -10..10 on x and z (both ends
@@ -293,13 +292,13 @@ public class MultiOnEntityTickUpdateProcedure {
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
 							YflModModBlocks.PC.get().m_49966_());
 			}
-		} else if (Random <= 0.02) {
+		} else if (luck <= 0.02) {
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < 200) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 10, false, false));
 			}
-		} else if (Random <= 0.025) {
+		} else if (luck <= 0.025) {
 			if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) < 200) {
 				// The bound is re-rolled on every loop test, so the count is not a single uniform
 				// pick from 40..120.

@@ -13,9 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MultiPotatosmallUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double luck = 0;
-		// About a 1% chance per update tick to turn into the full potato; the luck variable is
-		// never read.
+		// About a 1% chance per update tick to turn into the full potato.
 		if (Math.random() <= 0.01) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);

@@ -39,13 +39,12 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// One random attack per tick; the attack strength scales with the boss's remaining health
-		Random = Math.random();
+		double luck = Math.random();
 		// Roll bands: [0,0.4) TNT rain 40%, [0.4,0.5) blast 10%, [0.5,0.7) projectiles and Zuza
 		// 20%, [0.7,0.715) 1.5%, [0.715,0.73) 1.5%, [0.73,0.74) 1%. The remaining 26% of ticks do
 		// nothing.
-		if (Random < 0.4) {
+		if (luck < 0.4) {
 			// TNT count by health: 800<h<=1000 gives 1, 500<h<=800 gives 2, 200<h<=500 gives 3,
 			// 0<h<=200 gives 6. Above 1000 no TNT falls, but the firework below still fires.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1000
@@ -110,7 +109,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 										Mth.m_216263_(RandomSource.m_216327_(), -80, 10) + z),
 								Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/summon firework_rocket ~ ~1 ~ {FireworksItem:{id:firework_rocket,components:{fireworks:{flight_duration:0,explosions:[{shape:large_ball,has_trail:1b,colors:[I;13902605,9448998,16657958]},{shape:star,has_trail:1b,colors:[I;11546150]}]}}}}");
-		} else if (Random < 0.5) {
+		} else if (luck < 0.5) {
 			// This 10% band only acts in the last phase, when 0<h<=200.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 200
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > 0) {
@@ -126,7 +125,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 									_level.m_7654_(), null).m_81324_(),
 							"/fill ~10 ~10 ~10 ~-10 ~-10 ~-10 air replace lava");
 			}
-		} else if (Random < 0.7) {
+		} else if (luck < 0.7) {
 			// Above 300 health, one fireball and one wither skull per roll. At 300 or less, three
 			// of each. The y direction stays in [-1,-0.6], so shots always aim downward.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 800
@@ -181,7 +180,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-		} else if (Random < 0.715) {
+		} else if (luck < 0.715) {
 			// Only players within the 40-block inflate (an 81-block box) get a falling block. The
 			// distance sort just fixes the order.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 600
@@ -207,11 +206,11 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(60), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// This reuses Random for the per-entity roll. That is harmless because the
+						// This reuses luck for the per-entity roll. That is harmless because the
 						// outer branch was already chosen. A fresh roll is taken for every entity,
 						// players or not.
-						Random = Math.random();
-						if (Random <= 0.8) {
+						luck = Math.random();
+						if (luck <= 0.8) {
 							if (entityiterator instanceof Player) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = YflModModEntities.YOKO_MUTANT.get().m_262496_(_level,
@@ -221,7 +220,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 									}
 								}
 							}
-						} else if (Random <= 1) {
+						} else if (luck <= 1) {
 							if (entityiterator instanceof Player) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = YflModModEntities.ZWIERZAAK.get().m_262496_(_level,
@@ -235,7 +234,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-		} else if (Random < 0.73) {
+		} else if (luck < 0.73) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 500
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > 0) {
 				// Both fills cover 121x21x121 around the boss. Water turns to lava first, then
@@ -251,7 +250,7 @@ public class MultiSecondWAVEOnEntityTickUpdateProcedure {
 									_level.m_7654_(), null).m_81324_(),
 							"/fill ~60 ~10 ~60 ~-60 ~-10 ~-60 blackstone replace obsidian");
 			}
-		} else if (Random < 0.74) {
+		} else if (luck < 0.74) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 300
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > 0) {
 				// Applied only on the logical server. It lasts 60 ticks (3 s) at amplifier 3, the
