@@ -21,8 +21,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof MultiEntity) {
-				MultiEntity syncable = (MultiEntity) event.getEntity();
+			if (event.getEntity() instanceof MultiEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				// "undefined" is the idle marker: a synced animation name other than it is
 				// consumed once, copied into animationprocedure, then reset so the same request is
@@ -36,48 +35,42 @@ public class EntityAnimationFactory {
 			}
 			// The checks are independent ifs, not else-ifs, so an entity matching several types
 			// would run each block in turn.
-			if (event.getEntity() instanceof YokoEntity) {
-				YokoEntity syncable = (YokoEntity) event.getEntity();
+			if (event.getEntity() instanceof YokoEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof YokoAngryEntity) {
-				YokoAngryEntity syncable = (YokoAngryEntity) event.getEntity();
+			if (event.getEntity() instanceof YokoAngryEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MultiSecondWAVEEntity) {
-				MultiSecondWAVEEntity syncable = (MultiSecondWAVEEntity) event.getEntity();
+			if (event.getEntity() instanceof MultiSecondWAVEEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ZuzaEntity) {
-				ZuzaEntity syncable = (ZuzaEntity) event.getEntity();
+			if (event.getEntity() instanceof ZuzaEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof YokoMutantEntity) {
-				YokoMutantEntity syncable = (YokoMutantEntity) event.getEntity();
+			if (event.getEntity() instanceof YokoMutantEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ZwierzaakEntity) {
-				ZwierzaakEntity syncable = (ZwierzaakEntity) event.getEntity();
+			if (event.getEntity() instanceof ZwierzaakEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
