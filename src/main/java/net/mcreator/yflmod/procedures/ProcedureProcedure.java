@@ -45,8 +45,8 @@ public class ProcedureProcedure {
 	 * z axis. Each match clears its five blocks, spawns one MULTI and plays a sound.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// The x-axis shape: SPIDER on top, two f_50080_ under it, and f_50330_ at x+1 and x-1 one
-		// block down.
+		// The x-axis shape: SPIDER on top, two obsidian under it, and redstone blocks at x+1 and x-1
+		// one block down.
 		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0)).m_60734_() == YflModModBlocks.SPIDER.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0)).m_60734_() == Blocks.f_50080_
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + -2, z + 0)).m_60734_() == Blocks.f_50080_
@@ -80,7 +80,7 @@ public class ProcedureProcedure {
 				}
 			}
 		}
-		// The z-axis shape: the same column with f_50330_ at z+1 and z-1. It uses a different
+		// The z-axis shape: the same column with redstone blocks at z+1 and z-1. It uses a different
 		// sound from the x-axis branch.
 		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0)).m_60734_() == YflModModBlocks.SPIDER.get()
 				&& world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0)).m_60734_() == Blocks.f_50080_

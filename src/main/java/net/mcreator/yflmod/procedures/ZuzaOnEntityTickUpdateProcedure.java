@@ -10,7 +10,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Each tick, breaks a 3x3x3 cube centred on the entity, skipping any f_50752_ block. The entity is
+ * Each tick, breaks a 3x3x3 cube centred on the entity, skipping any bedrock. The entity is
  * also removed when no MultiSecondWAVEEntity is nearby.
  */
 public class ZuzaOnEntityTickUpdateProcedure {
@@ -96,7 +96,7 @@ public class ZuzaOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
-		// The layer one block above the entity, with the same nine offsets and the same f_50752_
+		// The layer one block above the entity, with the same nine offsets and the same bedrock
 		// exception.
 		for (int index1 = 0; index1 < 1; index1++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() != Blocks.f_50752_) {
@@ -164,7 +164,7 @@ public class ZuzaOnEntityTickUpdateProcedure {
 			}
 		}
 		// The layer one block below the entity. This breaks the ground under it as well, unless
-		// that block is f_50752_.
+		// that block is bedrock.
 		for (int index2 = 0; index2 < 1; index2++) {
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0)).m_60734_() != Blocks.f_50752_) {
 				{
