@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * only this mod's blocks.
  */
 @Mod.EventBusSubscriber
-public class ProcedureProcedure {
+public class SummonMultiProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		// The placed position becomes the top of the pattern: the checks below look at this block
